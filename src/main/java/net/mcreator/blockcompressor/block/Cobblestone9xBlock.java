@@ -1,0 +1,10 @@
+package net.mcreator.blockcompressor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Cobblestone9xBlock extends Block {
+	public Cobblestone9xBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

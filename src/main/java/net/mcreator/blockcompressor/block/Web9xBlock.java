@@ -1,0 +1,10 @@
+package net.mcreator.blockcompressor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Web9xBlock extends Block {
+	public Web9xBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
