@@ -25,7 +25,7 @@ public class BlockCompressorItemGroup extends BlockCompressorModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Cobblestone9xBlock.block, (int) (1));
+				return new ItemStack(Cobblestone9xBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
